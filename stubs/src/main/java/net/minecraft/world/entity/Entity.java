@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level, standing at the origin.
+// Stand-in for Minecraft 1.20.1: an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,17 +12,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }
